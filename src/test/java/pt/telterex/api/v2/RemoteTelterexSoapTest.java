@@ -1,0 +1,188 @@
+package pt.telterex.api.v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pt.telterex.stubs.RemoteTelterexStandIn;
+
+public class RemoteTelterexSoapTest {
+
+    private static RemoteTelterexStandIn standIn;
+    private static Endpoint endpoint;
+    private static RemoteTelterexSoap port;
+
+    @BeforeClass
+    public static void publishStandIn() throws Exception {
+        int free;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            free = socket.getLocalPort();
+        }
+        String address = "http://localhost:" + free + "/v2/remotetelterex.asmx";
+        standIn = new RemoteTelterexStandIn();
+        standIn.addAccount("demo", "secret", new BigDecimal("100"));
+        standIn.addAccount("other", "secret", new BigDecimal("100"));
+        standIn.addAccount("poor", "secret", new BigDecimal("1"));
+        endpoint = standIn.publish(address);
+        port = new RemoteTelterex().getRemoteTelterexSoap();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        endpoint.stop();
+    }
+
+    private static Sms sms(String msisdn, String text) {
+        Sms sms = new Sms();
+        sms.setPartnerMsgId("p-" + msisdn);
+        sms.setSender("Telterex");
+        sms.setMsisdn(msisdn);
+        sms.setMessageText(text);
+        return sms;
+    }
+
+    private static ScheduleResult send(String username, String partnerEventId, Sms... messages) {
+        ArrayOfSms list = new ArrayOfSms();
+        list.getSms().addAll(Arrays.asList(messages));
+        return port.sendMessages(username, "secret", partnerEventId, "Europe/Lisbon", list);
+    }
+
+    // SmsCharCounter
+
+    @Test
+    public void smsCharCounterCountsGsm7AndUcs2Texts() {
+        CharactersCountResult gsm = port.smsCharCounter("Price: 5€ [promo]");
+        assertEquals(CharactersCountStatus.SUCCESS, gsm.getCharactersCountStatus());
+        assertEquals(MsgEncoding.GSM_7, gsm.getEncoding());
+        assertEquals(17, gsm.getCharactersNumber());
+        assertEquals(20, gsm.getCharactersTotalNumber());
+        assertEquals(1, gsm.getSegmentsNumber());
+
+        CharactersCountResult ucs = port.smsCharCounter("Olá mundo \uD83D\uDE00");
+        assertEquals(MsgEncoding.UCS_2, ucs.getEncoding());
+        assertEquals(11, ucs.getCharactersNumber());
+        assertEquals(12, ucs.getCharactersTotalNumber());
+        assertEquals(1, ucs.getSegmentsNumber());
+    }
+
+    @Test
+    public void smsCharCounterSplitsLongTextsAndRefusesAnEmptyOne() {
+        assertEquals(1, port.smsCharCounter("a".repeat(160)).getSegmentsNumber());
+        assertEquals(2, port.smsCharCounter("a".repeat(161)).getSegmentsNumber());
+        CharactersCountResult empty = port.smsCharCounter("");
+        assertEquals(CharactersCountStatus.ERROR, empty.getCharactersCountStatus());
+        assertNotNull(empty.getCharactersCountMessage());
+    }
+
+    // SendMessages
+
+    @Test
+    public void sendMessagesSchedulesTheValidSmsAndRejectsTheOther() {
+        ScheduleResult r = send("demo", null, sms("+351910000001", "Hello"), sms("", "Hello"));
+        assertEquals(ScheduleStatus.SCHEDULE_OK_WARNING, r.getScheduleStatus());
+        assertEquals(EventLogImportStatus.IMPORTED, r.getImportStatus());
+        assertEquals(2, r.getTotalRecipients());
+        assertEquals(1, r.getAcceptedRecipients());
+        assertEquals(1, r.getRejectedRecipients());
+        assertEquals(1, r.getTotalScheduledSMS());
+        assertEquals(0, new BigDecimal("1").compareTo(r.getCreditsSpent()));
+        List<SmsScheduled> list = r.getSmsScheduledList().getSmsScheduled();
+        assertEquals(ScheduleMessageStatus.SCHEDULED, list.get(0).getScheduleMessageStatus());
+        assertEquals("p-+351910000001", list.get(0).getPartnerMsgId());
+        assertNotNull(list.get(0).getMsgGuid());
+        assertEquals(ScheduleMessageStatus.MSISDN_EMPTY, list.get(1).getScheduleMessageStatus());
+        assertNull(list.get(1).getMsgGuid());
+        assertEquals(Collections.singletonList("Hello"), standIn.outbox("+351910000001"));
+    }
+
+    @Test
+    public void sendMessagesRejectsEachInvalidSmsAndChargesNothing() {
+        Sms longSender = sms("+351910000002", "Hi");
+        longSender.setSender("TelterexShop1");
+        ScheduleResult r = send("demo", null, sms("12345", "Hi"), sms("+351910000002", ""), longSender);
+        assertEquals(ScheduleStatus.SMS_LIST_ALL_RECIPIENTS_INVALID, r.getScheduleStatus());
+        List<SmsScheduled> list = r.getSmsScheduledList().getSmsScheduled();
+        assertEquals(ScheduleMessageStatus.MSISDN_INVALID, list.get(0).getScheduleMessageStatus());
+        assertEquals(ScheduleMessageStatus.MESSAGE_TEXT_EMPTY, list.get(1).getScheduleMessageStatus());
+        assertEquals(ScheduleMessageStatus.SENDER_EXCEEDS_MAX_LENGTH, list.get(2).getScheduleMessageStatus());
+        assertEquals(0, BigDecimal.ZERO.compareTo(r.getCreditsSpent()));
+        assertTrue(standIn.outbox("+351910000002").isEmpty());
+    }
+
+    @Test
+    public void sendMessagesRefusesMoreSegmentsThanCredits() {
+        ScheduleResult r = send("poor", null, sms("+351910000003", "a".repeat(161)));
+        assertEquals(ScheduleStatus.INSUFFICIENT_CREDITS, r.getScheduleStatus());
+        assertTrue(standIn.outbox("+351910000003").isEmpty());
+    }
+
+    @Test
+    public void sendMessagesRefusesAWrongPasswordAnUnknownTimezoneAndAnEmptyList() {
+        ArrayOfSms one = new ArrayOfSms();
+        one.getSms().add(sms("+351910000004", "Hi"));
+        assertEquals(ScheduleStatus.USER_UNKNOWN,
+                port.sendMessages("demo", "wrong", null, null, one).getScheduleStatus());
+        assertEquals(ScheduleStatus.INVALID_TIMEZONE,
+                port.sendMessages("demo", "secret", null, "Mars/Olympus", one).getScheduleStatus());
+        assertEquals(ScheduleStatus.SMS_LIST_EMPTY,
+                port.sendMessages("demo", "secret", null, null, new ArrayOfSms()).getScheduleStatus());
+        assertTrue(standIn.outbox("+351910000004").isEmpty());
+    }
+
+    // SendMessage
+
+    @Test
+    public void sendMessageAnswersWithTheOutcomeAsAQueryString() {
+        String r = port.sendMessage("demo", "secret", "order-7", "Europe/Lisbon", "m-1", "Telterex",
+                "+351910000005", 0, 0, "", "Your order & receipt", "2026-12-24T10:00:00", "", "", false, false);
+        assertTrue(r, r.startsWith("ScheduleStatus=SCHEDULE_OK&"));
+        assertTrue(r, r.contains("&PartnerEventId=order-7&"));
+        assertTrue(r, r.contains("&Msisdn=%2B351910000005&ScheduleMessageStatus=SCHEDULED&NumberSMS=1"));
+        assertEquals(Collections.singletonList("Your order & receipt"), standIn.outbox("+351910000005"));
+    }
+
+    // GetSchedule
+
+    @Test
+    public void getScheduleReadsBackOnlyTheUsersOwnEvent() {
+        ScheduleResult sent = send("demo", "order-8", sms("+351910000006", "One"), sms("+351910000007", "Two"));
+        GetScheduleResult r = port.getSchedule("demo", "secret", sent.getEventId());
+        assertEquals(GetScheduleStatus.SCHEDULE_OK, r.getScheduleStatus());
+        assertEquals(sent.getEventId(), r.getEventId());
+        assertEquals("order-8", r.getPartnerEventId());
+        assertEquals(2, r.getAcceptedRecipients());
+        assertEquals(2, r.getSmsScheduledList().getSmsScheduled().size());
+        assertEquals(GetScheduleStatus.SCHEDULE_UNKNOWN,
+                port.getSchedule("other", "secret", sent.getEventId()).getScheduleStatus());
+    }
+
+    // GetPartnerEvents
+
+    @Test
+    public void getPartnerEventsListsTheEventsSentUnderAPartnerEventId() {
+        int first = send("demo", "campaign-42", sms("+351910000008", "A")).getEventId();
+        int second = send("demo", "campaign-42", sms("+351910000008", "B")).getEventId();
+        send("demo", "campaign-43", sms("+351910000008", "C"));
+        GetPartnerEventsResult r = port.getPartnerEvents("demo", "secret", "campaign-42");
+        assertEquals(GetPartnerEventsStatus.SUCCESS, r.getPartnerEventsStatus());
+        List<PartnerEvent> events = r.getPartnerEvents().getPartnerEvent();
+        assertEquals(2, events.size());
+        assertEquals("campaign-42", events.get(0).getPartnerEventId());
+        assertEquals(first + second, events.get(0).getEventId() + events.get(1).getEventId());
+    }
+}

@@ -1,0 +1,341 @@
+/*
+ * Stand-in for the Telterex SMS service: an in-memory implementation of its SOAP API v2, for tests and
+ * local runs. It is not the real service: nothing is delivered, the SMS that it would send go to an
+ * outbox that it prints on its console.
+ */
+package pt.telterex.stubs;
+
+import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
+import java.util.UUID;
+
+import javax.jws.WebService;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Endpoint;
+
+import pt.telterex.api.v2.*;
+
+@WebService(endpointInterface = "pt.telterex.api.v2.RemoteTelterexSoap", serviceName = "RemoteTelterex",
+        portName = "RemoteTelterexSoap", targetNamespace = "http://api.telterex.pt/v2/")
+public class RemoteTelterexStandIn implements RemoteTelterexSoap {
+
+    private static final String GSM7 = "@£$¥èéùìòÇ\nØø\rÅåΔ_ΦΓΛΩΠΨΣΘΞÆæßÉ !\"#¤%&'()*+,-./0123456789:;<=>?"
+            + "¡ABCDEFGHIJKLMNOPQRSTUVWXYZÄÖÑÜ§¿abcdefghijklmnopqrstuvwxyzäöñüà";
+    private static final String GSM7_EXTENSION = "^{}\\[~]|€";
+
+    static class Account {
+        String username;
+        String password;
+        boolean confirmed;
+        BigDecimal credits = BigDecimal.ZERO;
+        final Map<Integer, ScheduleResult> events = new HashMap<>();
+    }
+
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final List<String[]> outbox = new ArrayList<>();
+    private int lastEventId;
+    private int lastMsgId;
+
+    public static void main(String[] args) {
+        RemoteTelterexStandIn standIn = new RemoteTelterexStandIn();
+        if (args.length >= 4) {
+            standIn.addAccount(args[1], args[2], new BigDecimal(args[3]));
+        }
+        String address = "http://localhost:" + (args.length > 0 ? args[0] : "8080") + "/v2/remotetelterex.asmx";
+        standIn.publish(address);
+        System.out.println("Telterex stand-in listening at " + address);
+    }
+
+    public Endpoint publish(String address) {
+        return Endpoint.publish(address, this);
+    }
+
+    /** Creates a confirmed account with these credits. */
+    public void addAccount(String username, String password, BigDecimal credits) {
+        Account a = new Account();
+        a.username = username;
+        a.password = password;
+        a.confirmed = true;
+        a.credits = credits;
+        accounts.put(username, a);
+    }
+
+    /** The texts of the SMS that the service sent to this msisdn, oldest first. */
+    public synchronized List<String> outbox(String msisdn) {
+        List<String> texts = new ArrayList<>();
+        for (String[] sms : outbox) {
+            if (sms[0].equals(msisdn)) {
+                texts.add(sms[1]);
+            }
+        }
+        return texts;
+    }
+
+    private synchronized void deliver(String msisdn, String text) {
+        outbox.add(new String[] {msisdn, text});
+        System.out.println("SMS to " + msisdn + ": " + text);
+    }
+
+    private Account account(String username, String password) {
+        Account a = accounts.get(username);
+        return a != null && a.password.equals(password) ? a : null;
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static boolean validMsisdn(String msisdn) {
+        return msisdn.matches("\\+?[0-9]{9,15}");
+    }
+
+    @Override
+    public CharactersCountResult smsCharCounter(String messageText) {
+        CharactersCountResult r = new CharactersCountResult();
+        if (empty(messageText)) {
+            r.setCharactersCountStatus(CharactersCountStatus.ERROR);
+            r.setCharactersCountMessage("The message text is empty.");
+            return r;
+        }
+        boolean gsm7 = true;
+        int septets = 0;
+        for (char c : messageText.toCharArray()) {
+            if (GSM7.indexOf(c) >= 0) {
+                septets++;
+            } else if (GSM7_EXTENSION.indexOf(c) >= 0) {
+                septets += 2;
+            } else {
+                gsm7 = false;
+            }
+        }
+        int total = gsm7 ? septets : messageText.length();
+        int single = gsm7 ? 160 : 70;
+        int part = gsm7 ? 153 : 67;
+        r.setCharactersCountStatus(CharactersCountStatus.SUCCESS);
+        r.setEncoding(gsm7 ? MsgEncoding.GSM_7 : MsgEncoding.UCS_2);
+        r.setCharactersNumber(messageText.codePointCount(0, messageText.length()));
+        r.setCharactersTotalNumber(total);
+        r.setSegmentsNumber(total <= single ? 1 : (total + part - 1) / part);
+        return r;
+    }
+
+    @Override
+    public ScheduleResult sendMessages(String username, String password, String partnerEventId, String timezone,
+            ArrayOfSms smsList) {
+        ScheduleResult r = new ScheduleResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setScheduleStatus(ScheduleStatus.USER_UNKNOWN);
+        } else if (!a.confirmed) {
+            r.setScheduleStatus(ScheduleStatus.USER_PENDING_SMS_CONFIRMATION_CODE);
+        } else if (!empty(timezone) && !ZoneId.getAvailableZoneIds().contains(timezone)) {
+            r.setScheduleStatus(ScheduleStatus.INVALID_TIMEZONE);
+        } else if (smsList == null || smsList.getSms().isEmpty()) {
+            r.setScheduleStatus(ScheduleStatus.SMS_LIST_EMPTY);
+        }
+        if (r.getScheduleStatus() != null) {
+            return r;
+        }
+        ArrayOfSmsScheduled scheduled = new ArrayOfSmsScheduled();
+        int accepted = 0;
+        int segments = 0;
+        for (Sms sms : smsList.getSms()) {
+            SmsScheduled s = new SmsScheduled();
+            s.setPartnerMsgId(sms.getPartnerMsgId());
+            s.setMsisdn(sms.getMsisdn());
+            if (empty(sms.getMsisdn())) {
+                s.setScheduleMessageStatus(ScheduleMessageStatus.MSISDN_EMPTY);
+            } else if (!validMsisdn(sms.getMsisdn())) {
+                s.setScheduleMessageStatus(ScheduleMessageStatus.MSISDN_INVALID);
+            } else if (empty(sms.getMessageText())) {
+                s.setScheduleMessageStatus(ScheduleMessageStatus.MESSAGE_TEXT_EMPTY);
+            } else if (sms.getSender() != null && sms.getSender().length() > 11) {
+                s.setScheduleMessageStatus(ScheduleMessageStatus.SENDER_EXCEEDS_MAX_LENGTH);
+            } else {
+                s.setScheduleMessageStatus(ScheduleMessageStatus.SCHEDULED);
+                s.setNumberSMS((short) smsCharCounter(sms.getMessageText()).getSegmentsNumber());
+                accepted++;
+                segments += s.getNumberSMS();
+            }
+            scheduled.getSmsScheduled().add(s);
+        }
+        BigDecimal cost = BigDecimal.valueOf(segments);
+        if (cost.compareTo(a.credits) > 0) {
+            r.setScheduleStatus(ScheduleStatus.INSUFFICIENT_CREDITS);
+            return r;
+        }
+        int total = scheduled.getSmsScheduled().size();
+        if (accepted == 0) {
+            r.setScheduleStatus(ScheduleStatus.SMS_LIST_ALL_RECIPIENTS_INVALID);
+        } else {
+            r.setScheduleStatus(accepted < total ? ScheduleStatus.SCHEDULE_OK_WARNING : ScheduleStatus.SCHEDULE_OK);
+            a.credits = a.credits.subtract(cost);
+            for (int i = 0; i < total; i++) {
+                SmsScheduled s = scheduled.getSmsScheduled().get(i);
+                if (s.getScheduleMessageStatus() == ScheduleMessageStatus.SCHEDULED) {
+                    s.setMsgId(++lastMsgId);
+                    s.setMsgGuid(UUID.randomUUID().toString());
+                    deliver(s.getMsisdn(), smsList.getSms().get(i).getMessageText());
+                }
+            }
+        }
+        r.setEventId(++lastEventId);
+        r.setImportStatus(EventLogImportStatus.IMPORTED);
+        r.setPartnerEventId(partnerEventId);
+        r.setTotalScheduledSMS(segments);
+        r.setTotalRecipients(total);
+        r.setAcceptedRecipients(accepted);
+        r.setRejectedRecipients(total - accepted);
+        r.setCreditsSpent(cost);
+        r.setSmsScheduledList(scheduled);
+        a.events.put(r.getEventId(), r);
+        return r;
+    }
+
+    @Override
+    public String sendMessage(String username, String password, String partnerEventId, String timezone,
+            String partnerMsgId, String sender, String msisdn, int mobileOperator, int priority,
+            String expirationDatetime, String messageText, String scheduleDatetime, String beginTime,
+            String endTime, boolean workingDays, boolean isFlash) {
+        Sms sms = new Sms();
+        sms.setPartnerMsgId(partnerMsgId);
+        sms.setSender(sender);
+        sms.setMsisdn(msisdn);
+        sms.setMobileOperator(mobileOperator);
+        sms.setPriority(priority);
+        sms.setExpirationDatetime(dateTime(expirationDatetime));
+        sms.setMessageText(messageText);
+        sms.setScheduleDatetime(dateTime(scheduleDatetime));
+        sms.setBeginTime(dateTime(beginTime));
+        sms.setEndTime(dateTime(endTime));
+        sms.setWorkingDays(workingDays);
+        sms.setIsFlash(isFlash);
+        ArrayOfSms list = new ArrayOfSms();
+        list.getSms().add(sms);
+        ScheduleResult r = sendMessages(username, password, partnerEventId, timezone, list);
+        SmsScheduled s = r.getSmsScheduledList() == null ? new SmsScheduled()
+                : r.getSmsScheduledList().getSmsScheduled().get(0);
+        return query("ScheduleStatus", r.getScheduleStatus(), "ScheduleMessage", r.getScheduleMessage(),
+                "EventId", r.getEventId(), "ImportStatus", r.getImportStatus(),
+                "PartnerEventId", r.getPartnerEventId(), "TotalScheduledSMS", r.getTotalScheduledSMS(),
+                "TotalRecipients", r.getTotalRecipients(), "AcceptedRecipients", r.getAcceptedRecipients(),
+                "RejectedRecipients", r.getRejectedRecipients(), "CreditsSpent", r.getCreditsSpent(),
+                "MsgId", s.getMsgId(), "PartnerMsgId", s.getPartnerMsgId(), "Msisdn", s.getMsisdn(),
+                "ScheduleMessageStatus", s.getScheduleMessageStatus(), "NumberSMS", s.getNumberSMS());
+    }
+
+    private static XMLGregorianCalendar dateTime(String value) {
+        return empty(value) ? null : DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(value);
+    }
+
+    private static String query(Object... namesAndValues) {
+        StringJoiner query = new StringJoiner("&");
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            Object value = namesAndValues[i + 1];
+            query.add(namesAndValues[i] + "=" + URLEncoder.encode(value == null ? "" : value.toString(),
+                    StandardCharsets.UTF_8));
+        }
+        return query.toString();
+    }
+
+    @Override
+    public GetScheduleResult getSchedule(String username, String password, int eventId) {
+        GetScheduleResult g = new GetScheduleResult();
+        Account a = account(username, password);
+        ScheduleResult r = a == null ? null : a.events.get(eventId);
+        if (a == null) {
+            g.setScheduleStatus(GetScheduleStatus.USER_UNKNOWN);
+        } else if (r == null) {
+            g.setScheduleStatus(GetScheduleStatus.SCHEDULE_UNKNOWN);
+        } else {
+            g.setScheduleStatus(GetScheduleStatus.valueOf(r.getScheduleStatus().name()));
+            g.setScheduleMessage(r.getScheduleMessage());
+            g.setEventId(r.getEventId());
+            g.setImportStatus(r.getImportStatus());
+            g.setPartnerEventId(r.getPartnerEventId());
+            g.setTotalScheduledSMS(r.getTotalScheduledSMS());
+            g.setTotalRecipients(r.getTotalRecipients());
+            g.setAcceptedRecipients(r.getAcceptedRecipients());
+            g.setRejectedRecipients(r.getRejectedRecipients());
+            g.setCreditsSpent(r.getCreditsSpent());
+            g.setSmsScheduledList(r.getSmsScheduledList());
+        }
+        return g;
+    }
+
+    @Override
+    public GetPartnerEventsResult getPartnerEvents(String username, String password, String partnerEventId) {
+        GetPartnerEventsResult r = new GetPartnerEventsResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setPartnerEventsStatus(GetPartnerEventsStatus.USER_UNKNOWN);
+            return r;
+        }
+        r.setPartnerEventsStatus(GetPartnerEventsStatus.SUCCESS);
+        r.setPartnerEvents(new ArrayOfPartnerEvent());
+        for (ScheduleResult event : a.events.values()) {
+            if (partnerEventId != null && partnerEventId.equals(event.getPartnerEventId())) {
+                PartnerEvent e = new PartnerEvent();
+                e.setPartnerEventId(event.getPartnerEventId());
+                e.setEventId(event.getEventId());
+                r.getPartnerEvents().getPartnerEvent().add(e);
+            }
+        }
+        return r;
+    }
+
+    @Override
+    public CreateAccountResult createAccount(NewAccount newAccount, InvoiceInfo invoiceInfo, String caller) {
+        throw new UnsupportedOperationException("CreateAccount");
+    }
+
+    @Override
+    public ResendConfirmationCodeResult resendConfirmationCode(String username, String password) {
+        throw new UnsupportedOperationException("ResendConfirmationCode");
+    }
+
+    @Override
+    public ConfirmAccountResult confirmAccount(String username, String password, String confirmationCode) {
+        throw new UnsupportedOperationException("ConfirmAccount");
+    }
+
+    @Override
+    public AuthenticateResult authenticateUser(String username, String password) {
+        throw new UnsupportedOperationException("AuthenticateUser");
+    }
+
+    @Override
+    public GetCountriesResult getCountries(String username, String password) {
+        throw new UnsupportedOperationException("GetCountries");
+    }
+
+    @Override
+    public GetCreditsResult getCredits(String username, String password) {
+        throw new UnsupportedOperationException("GetCredits");
+    }
+
+    @Override
+    public GetCreditPacksResult getCreditPacks(String username, String password) {
+        throw new UnsupportedOperationException("GetCreditPacks");
+    }
+
+    @Override
+    public BuyCreditsResult buyCredits(String username, String password, short packId, String caller) {
+        throw new UnsupportedOperationException("BuyCredits");
+    }
+
+    @Override
+    public BuyCreditsWithPromotionalCodeResult buyCreditsWithPromotionalCode(String username, String password,
+            short packId, String code, String caller) {
+        throw new UnsupportedOperationException("BuyCreditsWithPromotionalCode");
+    }
+}
