@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.StringJoiner;
 import java.util.UUID;
 
@@ -31,12 +32,25 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     private static final String GSM7 = "@£$¥èéùìòÇ\nØø\rÅåΔ_ΦΓΛΩΠΨΣΘΞÆæßÉ !\"#¤%&'()*+,-./0123456789:;<=>?"
             + "¡ABCDEFGHIJKLMNOPQRSTUVWXYZÄÖÑÜ§¿abcdefghijklmnopqrstuvwxyzäöñüà";
     private static final String GSM7_EXTENSION = "^{}\\[~]|€";
+    private static final Map<String, String> COUNTRIES = new LinkedHashMap<>();
+
+    static {
+        COUNTRIES.put("PT", "Portugal");
+        COUNTRIES.put("ES", "Spain");
+        COUNTRIES.put("MZ", "Mozambique");
+    }
 
     static class Account {
         String username;
         String password;
         boolean confirmed;
         BigDecimal credits = BigDecimal.ZERO;
+        String accountName;
+        String email;
+        String msisdn;
+        InvoiceInfo invoiceInfo;
+        String confirmationCode;
+        int resends;
         final Map<Integer, ScheduleResult> events = new HashMap<>();
     }
 
@@ -44,6 +58,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     private final List<String[]> outbox = new ArrayList<>();
     private int lastEventId;
     private int lastMsgId;
+    private final Random random = new Random();
 
     public static void main(String[] args) {
         RemoteTelterexStandIn standIn = new RemoteTelterexStandIn();
@@ -295,27 +310,132 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
 
     @Override
     public CreateAccountResult createAccount(NewAccount newAccount, InvoiceInfo invoiceInfo, String caller) {
-        throw new UnsupportedOperationException("CreateAccount");
+        CreateAccountResult r = new CreateAccountResult();
+        r.setCreateAccountStatus(refusal(newAccount, caller));
+        if (r.getCreateAccountStatus() != null) {
+            return r;
+        }
+        Account a = new Account();
+        a.username = newAccount.getUsername();
+        a.password = newAccount.getPassword();
+        a.accountName = newAccount.getAccountName();
+        a.email = newAccount.getEmail();
+        a.msisdn = newAccount.getMsisdn();
+        a.invoiceInfo = invoiceInfo;
+        accounts.put(a.username, a);
+        sendConfirmationCode(a);
+        r.setCreateAccountStatus(CreateAccountStatus.SUCCESS);
+        r.setVerificationKey(UUID.randomUUID().toString());
+        return r;
+    }
+
+    private CreateAccountStatus refusal(NewAccount n, String caller) {
+        if (n == null) {
+            return CreateAccountStatus.ACCOUNT_INFO_EMPTY;
+        } else if (empty(caller)) {
+            return CreateAccountStatus.CALLER_UNKNOWN;
+        } else if (empty(n.getUsername())) {
+            return CreateAccountStatus.USERNAME_EMPTY;
+        } else if (n.getPassword() == null || n.getPassword().length() < 6) {
+            return CreateAccountStatus.PASSWORD_INVALID;
+        } else if (n.getEmail() == null || !n.getEmail().contains("@")) {
+            return CreateAccountStatus.EMAIL_INVALID;
+        } else if (n.getMsisdn() == null || !validMsisdn(n.getMsisdn())) {
+            return CreateAccountStatus.MSISDN_INVALID;
+        } else if (empty(n.getAccountName())) {
+            return CreateAccountStatus.ACCOUNT_NAME_EMPTY;
+        } else if (n.getCountry() == null || !COUNTRIES.containsKey(n.getCountry().getCode())) {
+            return CreateAccountStatus.INVALID_COUNTRY;
+        }
+        for (Account a : accounts.values()) {
+            if (a.username.equals(n.getUsername()) || n.getEmail().equals(a.email)) {
+                return CreateAccountStatus.USERNAME_OR_EMAIL_ALREADY_IN_USE;
+            }
+        }
+        for (Account a : accounts.values()) {
+            if (n.getMsisdn().equals(a.msisdn)) {
+                return CreateAccountStatus.MSISDN_ALREADY_IN_USE;
+            }
+        }
+        return null;
+    }
+
+    private void sendConfirmationCode(Account a) {
+        String old = a.confirmationCode;
+        do {
+            a.confirmationCode = String.format("%06d", random.nextInt(1000000));
+        } while (a.confirmationCode.equals(old));
+        deliver(a.msisdn, "Your Telterex confirmation code is " + a.confirmationCode);
     }
 
     @Override
     public ResendConfirmationCodeResult resendConfirmationCode(String username, String password) {
-        throw new UnsupportedOperationException("ResendConfirmationCode");
+        ResendConfirmationCodeResult r = new ResendConfirmationCodeResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setResendConfirmationCodeStatus(ResendConfirmationCodeStatus.USER_UNKNOWN);
+        } else if (a.confirmed) {
+            r.setResendConfirmationCodeStatus(ResendConfirmationCodeStatus.ACCOUNT_ALREADY_CONFIRMED);
+        } else if (a.resends >= 3) {
+            r.setResendConfirmationCodeStatus(ResendConfirmationCodeStatus.NO_MORE_RETRIES_ALLOWED);
+        } else {
+            a.resends++;
+            sendConfirmationCode(a);
+            r.setResendConfirmationCodeStatus(ResendConfirmationCodeStatus.SUCCESS);
+        }
+        return r;
     }
 
     @Override
     public ConfirmAccountResult confirmAccount(String username, String password, String confirmationCode) {
-        throw new UnsupportedOperationException("ConfirmAccount");
+        ConfirmAccountResult r = new ConfirmAccountResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setConfirmAccountStatus(ConfirmAccountStatus.USER_UNKNOWN);
+        } else if (a.confirmed) {
+            r.setConfirmAccountStatus(ConfirmAccountStatus.ACCOUNT_ALREADY_CONFIRMED);
+        } else if (empty(confirmationCode)) {
+            r.setConfirmAccountStatus(ConfirmAccountStatus.EMPTY_CONFIRMATION_CODE);
+        } else if (!confirmationCode.equals(a.confirmationCode)) {
+            r.setConfirmAccountStatus(ConfirmAccountStatus.INVALID_CONFIRMATION_CODE);
+        } else {
+            a.confirmed = true;
+            r.setConfirmAccountStatus(ConfirmAccountStatus.SUCCESS);
+        }
+        return r;
     }
 
     @Override
     public AuthenticateResult authenticateUser(String username, String password) {
-        throw new UnsupportedOperationException("AuthenticateUser");
+        AuthenticateResult r = new AuthenticateResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setAuthenticateResultStatus(AuthenticateResultStatus.USER_UNKNOWN);
+        } else if (!a.confirmed) {
+            r.setAuthenticateResultStatus(AuthenticateResultStatus.PENDING_SMS_CONFIRMATION_CODE);
+        } else {
+            r.setAuthenticateResultStatus(AuthenticateResultStatus.SUCCESS);
+            r.setUserCredits(a.credits);
+        }
+        return r;
     }
 
     @Override
     public GetCountriesResult getCountries(String username, String password) {
-        throw new UnsupportedOperationException("GetCountries");
+        GetCountriesResult r = new GetCountriesResult();
+        if (account(username, password) == null) {
+            r.setGetCountriesResultStatus(GetCountriesResultStatus.USER_UNKNOWN);
+            return r;
+        }
+        r.setGetCountriesResultStatus(GetCountriesResultStatus.SUCCESS);
+        r.setCountries(new ArrayOfCountry());
+        for (Map.Entry<String, String> entry : COUNTRIES.entrySet()) {
+            Country country = new Country();
+            country.setCode(entry.getKey());
+            country.setName(entry.getValue());
+            r.getCountries().getCountry().add(country);
+        }
+        return r;
     }
 
     @Override

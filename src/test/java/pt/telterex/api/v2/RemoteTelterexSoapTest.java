@@ -62,6 +62,43 @@ public class RemoteTelterexSoapTest {
         return port.sendMessages(username, "secret", partnerEventId, "Europe/Lisbon", list);
     }
 
+    private static int lastAccount;
+
+    private static NewAccount newAccount() {
+        int n = ++lastAccount;
+        NewAccount account = new NewAccount();
+        account.setAccountName("Shop " + n);
+        account.setUsername("shop" + n);
+        account.setPassword("secret");
+        account.setEmail("shop" + n + "@example.com");
+        Country portugal = new Country();
+        portugal.setCode("PT");
+        account.setCountry(portugal);
+        account.setMsisdn(String.format("+3519200%05d", n));
+        account.setHowDidYouFindUs(HowDidYouMeetUs.INTERNET_SEARCH);
+        return account;
+    }
+
+    private static CreateAccountStatus create(NewAccount account) {
+        return port.createAccount(account, null, "tests").getCreateAccountStatus();
+    }
+
+    private static NewAccount created(InvoiceInfo invoiceInfo) {
+        NewAccount account = newAccount();
+        assertEquals(CreateAccountStatus.SUCCESS,
+                port.createAccount(account, invoiceInfo, "tests").getCreateAccountStatus());
+        return account;
+    }
+
+    private static String lastCode(NewAccount account) {
+        List<String> texts = standIn.outbox(account.getMsisdn());
+        return texts.get(texts.size() - 1).replaceAll("[^0-9]", "");
+    }
+
+    private static ConfirmAccountStatus confirm(NewAccount account, String code) {
+        return port.confirmAccount(account.getUsername(), account.getPassword(), code).getConfirmAccountStatus();
+    }
+
     // SmsCharCounter
 
     @Test
@@ -184,5 +221,107 @@ public class RemoteTelterexSoapTest {
         assertEquals(2, events.size());
         assertEquals("campaign-42", events.get(0).getPartnerEventId());
         assertEquals(first + second, events.get(0).getEventId() + events.get(1).getEventId());
+    }
+
+    // GetCountries
+
+    @Test
+    public void getCountriesListsTheCountriesForAKnownUserOnly() {
+        GetCountriesResult r = port.getCountries("demo", "secret");
+        assertEquals(GetCountriesResultStatus.SUCCESS, r.getGetCountriesResultStatus());
+        List<Country> countries = r.getCountries().getCountry();
+        assertEquals(3, countries.size());
+        assertEquals("PT", countries.get(0).getCode());
+        assertEquals("Portugal", countries.get(0).getName());
+        assertEquals(GetCountriesResultStatus.USER_UNKNOWN,
+                port.getCountries("demo", "wrong").getGetCountriesResultStatus());
+    }
+
+    // CreateAccount
+
+    @Test
+    public void createAccountKeepsAnUnconfirmedAccountAndSendsItsCode() {
+        NewAccount account = newAccount();
+        CreateAccountResult r = port.createAccount(account, null, "tests");
+        assertEquals(CreateAccountStatus.SUCCESS, r.getCreateAccountStatus());
+        assertNotNull(r.getVerificationKey());
+        assertEquals(1, standIn.outbox(account.getMsisdn()).size());
+        assertEquals(6, lastCode(account).length());
+        assertEquals(AuthenticateResultStatus.PENDING_SMS_CONFIRMATION_CODE,
+                port.authenticateUser(account.getUsername(), "secret").getAuthenticateResultStatus());
+    }
+
+    @Test
+    public void createAccountRefusesMissingInvalidAndTakenDetails() {
+        assertEquals(CreateAccountStatus.ACCOUNT_INFO_EMPTY, port.createAccount(null, null, "tests").getCreateAccountStatus());
+        assertEquals(CreateAccountStatus.CALLER_UNKNOWN, port.createAccount(newAccount(), null, "").getCreateAccountStatus());
+        NewAccount account = newAccount();
+        account.setPassword("12345");
+        assertEquals(CreateAccountStatus.PASSWORD_INVALID, create(account));
+        account = newAccount();
+        account.setEmail("shop.example.com");
+        assertEquals(CreateAccountStatus.EMAIL_INVALID, create(account));
+        account = newAccount();
+        account.setMsisdn("91-200");
+        assertEquals(CreateAccountStatus.MSISDN_INVALID, create(account));
+        account = newAccount();
+        account.getCountry().setCode("FR");
+        assertEquals(CreateAccountStatus.INVALID_COUNTRY, create(account));
+
+        NewAccount existing = created(null);
+        account = newAccount();
+        account.setEmail(existing.getEmail());
+        assertEquals(CreateAccountStatus.USERNAME_OR_EMAIL_ALREADY_IN_USE, create(account));
+        account = newAccount();
+        account.setMsisdn(existing.getMsisdn());
+        assertEquals(CreateAccountStatus.MSISDN_ALREADY_IN_USE, create(account));
+    }
+
+    // ResendConfirmationCode
+
+    @Test
+    public void resendConfirmationCodeReplacesTheCodeThreeTimesAtMost() {
+        NewAccount account = created(null);
+        String first = lastCode(account);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(ResendConfirmationCodeStatus.SUCCESS,
+                    port.resendConfirmationCode(account.getUsername(), "secret").getResendConfirmationCodeStatus());
+        }
+        assertEquals(ResendConfirmationCodeStatus.NO_MORE_RETRIES_ALLOWED,
+                port.resendConfirmationCode(account.getUsername(), "secret").getResendConfirmationCodeStatus());
+        assertEquals(4, standIn.outbox(account.getMsisdn()).size());
+        assertEquals(ConfirmAccountStatus.INVALID_CONFIRMATION_CODE, confirm(account, first));
+        assertEquals(ConfirmAccountStatus.SUCCESS, confirm(account, lastCode(account)));
+        assertEquals(ResendConfirmationCodeStatus.ACCOUNT_ALREADY_CONFIRMED,
+                port.resendConfirmationCode(account.getUsername(), "secret").getResendConfirmationCodeStatus());
+    }
+
+    // ConfirmAccount
+
+    @Test
+    public void confirmAccountAcceptsTheCodeOnce() {
+        NewAccount account = created(null);
+        assertEquals(ConfirmAccountStatus.EMPTY_CONFIRMATION_CODE, confirm(account, ""));
+        assertEquals(ConfirmAccountStatus.SUCCESS, confirm(account, lastCode(account)));
+        assertEquals(ConfirmAccountStatus.ACCOUNT_ALREADY_CONFIRMED, confirm(account, lastCode(account)));
+    }
+
+    // AuthenticateUser
+
+    @Test
+    public void authenticateUserGivesTheCreditsOfAConfirmedAccount() {
+        NewAccount account = created(null);
+        ArrayOfSms one = new ArrayOfSms();
+        one.getSms().add(sms("+351910000009", "Hi"));
+        assertEquals(ScheduleStatus.USER_PENDING_SMS_CONFIRMATION_CODE,
+                port.sendMessages(account.getUsername(), "secret", null, null, one).getScheduleStatus());
+        confirm(account, lastCode(account));
+        AuthenticateResult r = port.authenticateUser(account.getUsername(), "secret");
+        assertEquals(AuthenticateResultStatus.SUCCESS, r.getAuthenticateResultStatus());
+        assertEquals(0, BigDecimal.ZERO.compareTo(r.getUserCredits()));
+        assertEquals(ScheduleStatus.INSUFFICIENT_CREDITS,
+                port.sendMessages(account.getUsername(), "secret", null, null, one).getScheduleStatus());
+        assertEquals(AuthenticateResultStatus.USER_UNKNOWN,
+                port.authenticateUser(account.getUsername(), "wrong").getAuthenticateResultStatus());
     }
 }
