@@ -6,10 +6,12 @@
 package pt.telterex.stubs;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,11 +35,26 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
             + "¡ABCDEFGHIJKLMNOPQRSTUVWXYZÄÖÑÜ§¿abcdefghijklmnopqrstuvwxyzäöñüà";
     private static final String GSM7_EXTENSION = "^{}\\[~]|€";
     private static final Map<String, String> COUNTRIES = new LinkedHashMap<>();
+    private static final Map<Short, Pack> PACKS = new LinkedHashMap<>();
+    private static final String PAYMENT_ENTITY = "12345";
 
     static {
         COUNTRIES.put("PT", "Portugal");
         COUNTRIES.put("ES", "Spain");
         COUNTRIES.put("MZ", "Mozambique");
+        addPack(1, "100 SMS", 100, "5.00");
+        addPack(2, "500 SMS", 500, "22.50");
+        addPack(3, "1000 SMS", 1000, "40.00");
+    }
+
+    private static void addPack(int id, String description, int credits, String price) {
+        Pack pack = new Pack();
+        pack.setId((short) id);
+        pack.setDescription(description);
+        pack.setCredits(credits);
+        pack.setPrice(new BigDecimal(price));
+        pack.setTaxPercentage(new BigDecimal("23"));
+        PACKS.put(pack.getId(), pack);
     }
 
     static class Account {
@@ -54,11 +71,34 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
         final Map<Integer, ScheduleResult> events = new HashMap<>();
     }
 
+    static class Campaign {
+        final BigDecimal discount;
+        final List<Short> packIds;
+        final boolean active;
+        final int maxRedemptions;
+        int redemptions;
+
+        Campaign(String discount, boolean active, int maxRedemptions, Short... packIds) {
+            this.discount = new BigDecimal(discount);
+            this.active = active;
+            this.maxRedemptions = maxRedemptions;
+            this.packIds = Arrays.asList(packIds);
+        }
+    }
+
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final List<String[]> outbox = new ArrayList<>();
     private int lastEventId;
     private int lastMsgId;
     private final Random random = new Random();
+    private final Map<String, Campaign> campaigns = new HashMap<>();
+    private int lastPaymentReference;
+    private String address;
+
+    public RemoteTelterexStandIn() {
+        campaigns.put("WELCOME10", new Campaign("10", true, 2, (short) 1, (short) 2));
+        campaigns.put("SUMMER20", new Campaign("20", false, 100, (short) 1, (short) 2, (short) 3));
+    }
 
     public static void main(String[] args) {
         RemoteTelterexStandIn standIn = new RemoteTelterexStandIn();
@@ -71,6 +111,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     public Endpoint publish(String address) {
+        this.address = address;
         return Endpoint.publish(address, this);
     }
 
@@ -440,22 +481,104 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
 
     @Override
     public GetCreditsResult getCredits(String username, String password) {
-        throw new UnsupportedOperationException("GetCredits");
+        GetCreditsResult r = new GetCreditsResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setGetCreditsStatus(GetCreditsStatus.USER_UNKNOWN);
+        } else {
+            r.setGetCreditsStatus(GetCreditsStatus.SUCCESS);
+            r.setCredits(a.credits);
+        }
+        return r;
     }
 
     @Override
     public GetCreditPacksResult getCreditPacks(String username, String password) {
-        throw new UnsupportedOperationException("GetCreditPacks");
+        GetCreditPacksResult r = new GetCreditPacksResult();
+        Account a = account(username, password);
+        if (a == null) {
+            r.setGetCreditPacksStatus(GetCreditPacksStatus.USER_UNKNOWN);
+        } else if (!a.confirmed) {
+            r.setGetCreditPacksStatus(GetCreditPacksStatus.PENDING_SMS_CONFIRMATION_CODE);
+        } else {
+            r.setGetCreditPacksStatus(GetCreditPacksStatus.SUCCESS);
+            r.setPacks(new ArrayOfPack());
+            r.getPacks().getPack().addAll(PACKS.values());
+            r.setAccountName(a.accountName);
+        }
+        return r;
     }
 
     @Override
     public BuyCreditsResult buyCredits(String username, String password, short packId, String caller) {
-        throw new UnsupportedOperationException("BuyCredits");
+        Account a = account(username, password);
+        BuyCreditsStatus refusal = refusal(a, packId, caller);
+        if (refusal == null) {
+            return pay(a, PACKS.get(packId), BigDecimal.ZERO);
+        }
+        BuyCreditsResult r = new BuyCreditsResult();
+        r.setBuyCreditsStatus(refusal);
+        return r;
     }
 
     @Override
     public BuyCreditsWithPromotionalCodeResult buyCreditsWithPromotionalCode(String username, String password,
             short packId, String code, String caller) {
-        throw new UnsupportedOperationException("BuyCreditsWithPromotionalCode");
+        BuyCreditsWithPromotionalCodeResult r = new BuyCreditsWithPromotionalCodeResult();
+        Account a = account(username, password);
+        BuyCreditsStatus refusal = refusal(a, packId, caller);
+        Campaign campaign = campaigns.get(code);
+        if (refusal != null) {
+            r.setBuyCreditsWithPromotionalCodeStatus(BuyCreditsWithPromotionalCodeStatus.valueOf(refusal.name()));
+        } else if (campaign == null) {
+            r.setBuyCreditsWithPromotionalCodeStatus(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_NOT_EXISTS);
+        } else if (!campaign.active) {
+            r.setBuyCreditsWithPromotionalCodeStatus(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_NOT_ACTIVE);
+        } else if (!campaign.packIds.contains(packId)) {
+            r.setBuyCreditsWithPromotionalCodeStatus(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_INVALID_PACK);
+        } else if (campaign.redemptions >= campaign.maxRedemptions) {
+            r.setBuyCreditsWithPromotionalCodeStatus(
+                    BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_EXCEEDED_MAX_CODE_REDEMPTION);
+        } else {
+            campaign.redemptions++;
+            BuyCreditsResult paid = pay(a, PACKS.get(packId), campaign.discount);
+            r.setBuyCreditsWithPromotionalCodeStatus(BuyCreditsWithPromotionalCodeStatus.SUCCESS);
+            r.setEntity(paid.getEntity());
+            r.setPaymentReference(paid.getPaymentReference());
+            r.setAmount(paid.getAmount());
+            r.setCreditCardLink(paid.getCreditCardLink());
+            r.setAccountName(paid.getAccountName());
+        }
+        return r;
+    }
+
+    private static BuyCreditsStatus refusal(Account a, short packId, String caller) {
+        if (a == null) {
+            return BuyCreditsStatus.USER_UNKNOWN;
+        } else if (!a.confirmed) {
+            return BuyCreditsStatus.PENDING_SMS_CONFIRMATION_CODE;
+        } else if (empty(caller)) {
+            return BuyCreditsStatus.CALLER_UNKNOWN;
+        } else if (!PACKS.containsKey(packId)) {
+            return BuyCreditsStatus.INVALID_PACK_ID;
+        } else if (a.invoiceInfo == null) {
+            return BuyCreditsStatus.MISSING_INVOICE_INFO;
+        }
+        return null;
+    }
+
+    /** How to pay for the pack: its price plus tax, less the discount percentage. No payment ever arrives. */
+    private BuyCreditsResult pay(Account a, Pack pack, BigDecimal discount) {
+        BuyCreditsResult r = new BuyCreditsResult();
+        String reference = String.format("%09d", ++lastPaymentReference);
+        BigDecimal amount = pack.getPrice().multiply(BigDecimal.ONE.add(pack.getTaxPercentage().movePointLeft(2)))
+                .multiply(BigDecimal.ONE.subtract(discount.movePointLeft(2)));
+        r.setBuyCreditsStatus(BuyCreditsStatus.SUCCESS);
+        r.setEntity(PAYMENT_ENTITY);
+        r.setPaymentReference(reference);
+        r.setAmount(amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        r.setCreditCardLink(address + "?payment=" + reference);
+        r.setAccountName(a.accountName);
+        return r;
     }
 }

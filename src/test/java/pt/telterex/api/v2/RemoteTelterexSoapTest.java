@@ -1,6 +1,7 @@
 package pt.telterex.api.v2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +89,24 @@ public class RemoteTelterexSoapTest {
         assertEquals(CreateAccountStatus.SUCCESS,
                 port.createAccount(account, invoiceInfo, "tests").getCreateAccountStatus());
         return account;
+    }
+
+    private static NewAccount confirmed(InvoiceInfo invoiceInfo) {
+        NewAccount account = created(invoiceInfo);
+        assertEquals(ConfirmAccountStatus.SUCCESS, confirm(account, lastCode(account)));
+        return account;
+    }
+
+    private static InvoiceInfo invoiceInfo() {
+        InvoiceInfo invoiceInfo = new InvoiceInfo();
+        invoiceInfo.setName("Shop Lda");
+        invoiceInfo.setTaxIdentificationNumber("501234567");
+        invoiceInfo.setCountry("PT");
+        return invoiceInfo;
+    }
+
+    private static BigDecimal credits(NewAccount account) {
+        return port.getCredits(account.getUsername(), account.getPassword()).getCredits();
     }
 
     private static String lastCode(NewAccount account) {
@@ -323,5 +342,95 @@ public class RemoteTelterexSoapTest {
                 port.sendMessages(account.getUsername(), "secret", null, null, one).getScheduleStatus());
         assertEquals(AuthenticateResultStatus.USER_UNKNOWN,
                 port.authenticateUser(account.getUsername(), "wrong").getAuthenticateResultStatus());
+    }
+
+    // GetCredits
+
+    @Test
+    public void getCreditsGivesTheBalanceLessWhatSendingSpent() {
+        standIn.addAccount("counted", "secret", new BigDecimal("10"));
+        send("counted", null, sms("+351910000010", "One"), sms("+351910000011", "a".repeat(161)));
+        GetCreditsResult r = port.getCredits("counted", "secret");
+        assertEquals(GetCreditsStatus.SUCCESS, r.getGetCreditsStatus());
+        assertEquals(0, new BigDecimal("7").compareTo(r.getCredits()));
+        assertEquals(GetCreditsStatus.USER_UNKNOWN, port.getCredits("counted", "wrong").getGetCreditsStatus());
+    }
+
+    // GetCreditPacks
+
+    @Test
+    public void getCreditPacksListsThePacksForAConfirmedAccount() {
+        NewAccount account = confirmed(null);
+        GetCreditPacksResult r = port.getCreditPacks(account.getUsername(), "secret");
+        assertEquals(GetCreditPacksStatus.SUCCESS, r.getGetCreditPacksStatus());
+        assertEquals(account.getAccountName(), r.getAccountName());
+        List<Pack> packs = r.getPacks().getPack();
+        assertEquals(3, packs.size());
+        assertEquals(1, packs.get(0).getId());
+        assertEquals(100, packs.get(0).getCredits());
+        assertEquals(GetCreditPacksStatus.PENDING_SMS_CONFIRMATION_CODE,
+                port.getCreditPacks(created(null).getUsername(), "secret").getGetCreditPacksStatus());
+    }
+
+    // BuyCredits
+
+    @Test
+    public void buyCreditsAnswersWithHowToPayAndLeavesTheCredits() {
+        NewAccount account = confirmed(invoiceInfo());
+        BuyCreditsResult r = port.buyCredits(account.getUsername(), "secret", (short) 2, "tests");
+        assertEquals(BuyCreditsStatus.SUCCESS, r.getBuyCreditsStatus());
+        assertEquals("27.68", r.getAmount());
+        assertNotNull(r.getEntity());
+        assertTrue(r.getCreditCardLink(), r.getCreditCardLink().endsWith(r.getPaymentReference()));
+        assertEquals(account.getAccountName(), r.getAccountName());
+        BuyCreditsResult again = port.buyCredits(account.getUsername(), "secret", (short) 2, "tests");
+        assertNotEquals(r.getPaymentReference(), again.getPaymentReference());
+        assertEquals(0, BigDecimal.ZERO.compareTo(credits(account)));
+    }
+
+    @Test
+    public void buyCreditsRefusesAnUnknownPackAnEmptyCallerAndMissingInvoiceInfo() {
+        NewAccount account = confirmed(invoiceInfo());
+        assertEquals(BuyCreditsStatus.INVALID_PACK_ID,
+                port.buyCredits(account.getUsername(), "secret", (short) 9, "tests").getBuyCreditsStatus());
+        assertEquals(BuyCreditsStatus.CALLER_UNKNOWN,
+                port.buyCredits(account.getUsername(), "secret", (short) 1, "").getBuyCreditsStatus());
+        assertEquals(BuyCreditsStatus.MISSING_INVOICE_INFO,
+                port.buyCredits(confirmed(null).getUsername(), "secret", (short) 1, "tests").getBuyCreditsStatus());
+        assertEquals(BuyCreditsStatus.PENDING_SMS_CONFIRMATION_CODE,
+                port.buyCredits(created(invoiceInfo()).getUsername(), "secret", (short) 1, "tests").getBuyCreditsStatus());
+    }
+
+    // BuyCreditsWithPromotionalCode
+
+    private static BuyCreditsWithPromotionalCodeResult buy(NewAccount account, int packId, String code) {
+        return port.buyCreditsWithPromotionalCode(account.getUsername(), "secret", (short) packId, code, "tests");
+    }
+
+    @Test
+    public void buyCreditsWithPromotionalCodeDiscountsUntilTheRedemptionsAreUsed() {
+        NewAccount account = confirmed(invoiceInfo());
+        for (int i = 0; i < 2; i++) {
+            BuyCreditsWithPromotionalCodeResult r = buy(account, 2, "WELCOME10");
+            assertEquals(BuyCreditsWithPromotionalCodeStatus.SUCCESS, r.getBuyCreditsWithPromotionalCodeStatus());
+            assertEquals("24.91", r.getAmount());
+            assertNotNull(r.getPaymentReference());
+        }
+        assertEquals(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_EXCEEDED_MAX_CODE_REDEMPTION,
+                buy(account, 2, "WELCOME10").getBuyCreditsWithPromotionalCodeStatus());
+        assertEquals(0, BigDecimal.ZERO.compareTo(credits(account)));
+    }
+
+    @Test
+    public void buyCreditsWithPromotionalCodeRefusesUnknownInactiveAndUncoveredCampaigns() {
+        NewAccount account = confirmed(invoiceInfo());
+        assertEquals(BuyCreditsWithPromotionalCodeStatus.INVALID_PACK_ID,
+                buy(account, 9, "WELCOME10").getBuyCreditsWithPromotionalCodeStatus());
+        assertEquals(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_NOT_EXISTS,
+                buy(account, 1, "NOPE").getBuyCreditsWithPromotionalCodeStatus());
+        assertEquals(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_NOT_ACTIVE,
+                buy(account, 1, "SUMMER20").getBuyCreditsWithPromotionalCodeStatus());
+        assertEquals(BuyCreditsWithPromotionalCodeStatus.PROMOTIONAL_CAMPAIGN_INVALID_PACK,
+                buy(account, 3, "WELCOME10").getBuyCreditsWithPromotionalCodeStatus());
     }
 }
