@@ -116,7 +116,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     /** Creates a confirmed account with these credits. */
-    public void addAccount(String username, String password, BigDecimal credits) {
+    public synchronized void addAccount(String username, String password, BigDecimal credits) {
         Account a = new Account();
         a.username = username;
         a.password = password;
@@ -185,7 +185,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public ScheduleResult sendMessages(String username, String password, String partnerEventId, String timezone,
+    public synchronized ScheduleResult sendMessages(String username, String password, String partnerEventId, String timezone,
             ArrayOfSms smsList) {
         ScheduleResult r = new ScheduleResult();
         Account a = account(username, password);
@@ -304,7 +304,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public GetScheduleResult getSchedule(String username, String password, int eventId) {
+    public synchronized GetScheduleResult getSchedule(String username, String password, int eventId) {
         GetScheduleResult g = new GetScheduleResult();
         Account a = account(username, password);
         ScheduleResult r = a == null ? null : a.events.get(eventId);
@@ -329,7 +329,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public GetPartnerEventsResult getPartnerEvents(String username, String password, String partnerEventId) {
+    public synchronized GetPartnerEventsResult getPartnerEvents(String username, String password, String partnerEventId) {
         GetPartnerEventsResult r = new GetPartnerEventsResult();
         Account a = account(username, password);
         if (a == null) {
@@ -350,7 +350,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public CreateAccountResult createAccount(NewAccount newAccount, InvoiceInfo invoiceInfo, String caller) {
+    public synchronized CreateAccountResult createAccount(NewAccount newAccount, InvoiceInfo invoiceInfo, String caller) {
         CreateAccountResult r = new CreateAccountResult();
         r.setCreateAccountStatus(refusal(newAccount, caller));
         if (r.getCreateAccountStatus() != null) {
@@ -410,7 +410,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public ResendConfirmationCodeResult resendConfirmationCode(String username, String password) {
+    public synchronized ResendConfirmationCodeResult resendConfirmationCode(String username, String password) {
         ResendConfirmationCodeResult r = new ResendConfirmationCodeResult();
         Account a = account(username, password);
         if (a == null) {
@@ -428,7 +428,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public ConfirmAccountResult confirmAccount(String username, String password, String confirmationCode) {
+    public synchronized ConfirmAccountResult confirmAccount(String username, String password, String confirmationCode) {
         ConfirmAccountResult r = new ConfirmAccountResult();
         Account a = account(username, password);
         if (a == null) {
@@ -447,7 +447,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public AuthenticateResult authenticateUser(String username, String password) {
+    public synchronized AuthenticateResult authenticateUser(String username, String password) {
         AuthenticateResult r = new AuthenticateResult();
         Account a = account(username, password);
         if (a == null) {
@@ -462,7 +462,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public GetCountriesResult getCountries(String username, String password) {
+    public synchronized GetCountriesResult getCountries(String username, String password) {
         GetCountriesResult r = new GetCountriesResult();
         if (account(username, password) == null) {
             r.setGetCountriesResultStatus(GetCountriesResultStatus.USER_UNKNOWN);
@@ -480,7 +480,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public GetCreditsResult getCredits(String username, String password) {
+    public synchronized GetCreditsResult getCredits(String username, String password) {
         GetCreditsResult r = new GetCreditsResult();
         Account a = account(username, password);
         if (a == null) {
@@ -493,7 +493,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public GetCreditPacksResult getCreditPacks(String username, String password) {
+    public synchronized GetCreditPacksResult getCreditPacks(String username, String password) {
         GetCreditPacksResult r = new GetCreditPacksResult();
         Account a = account(username, password);
         if (a == null) {
@@ -510,7 +510,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public BuyCreditsResult buyCredits(String username, String password, short packId, String caller) {
+    public synchronized BuyCreditsResult buyCredits(String username, String password, short packId, String caller) {
         Account a = account(username, password);
         BuyCreditsStatus refusal = refusal(a, packId, caller);
         if (refusal == null) {
@@ -522,7 +522,7 @@ public class RemoteTelterexStandIn implements RemoteTelterexSoap {
     }
 
     @Override
-    public BuyCreditsWithPromotionalCodeResult buyCreditsWithPromotionalCode(String username, String password,
+    public synchronized BuyCreditsWithPromotionalCodeResult buyCreditsWithPromotionalCode(String username, String password,
             short packId, String code, String caller) {
         BuyCreditsWithPromotionalCodeResult r = new BuyCreditsWithPromotionalCodeResult();
         Account a = account(username, password);

@@ -8,9 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -185,6 +191,23 @@ public class RemoteTelterexSoapTest {
         ScheduleResult r = send("poor", null, sms("+351910000003", "a".repeat(161)));
         assertEquals(ScheduleStatus.INSUFFICIENT_CREDITS, r.getScheduleStatus());
         assertTrue(standIn.outbox("+351910000003").isEmpty());
+    }
+
+    @Test
+    public void sendMessagesTakesTheCreditsOfEachOfManySendsAtOnce() throws Exception {
+        standIn.addAccount("busy", "secret", new BigDecimal("1000"));
+        ExecutorService senders = Executors.newFixedThreadPool(8);
+        List<Future<ScheduleResult>> sends = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            sends.add(senders.submit(() -> send("busy", null, sms("+351910000012", "Hi"))));
+        }
+        Set<Integer> eventIds = new HashSet<>();
+        for (Future<ScheduleResult> sent : sends) {
+            eventIds.add(sent.get().getEventId());
+        }
+        senders.shutdown();
+        assertEquals(200, eventIds.size());
+        assertEquals(0, new BigDecimal("800").compareTo(port.getCredits("busy", "secret").getCredits()));
     }
 
     @Test
